@@ -3,7 +3,7 @@ package AldeFen;
 /**
  * Data class with the same nine members as the meta descriptor. Its Long members map to Java int.
  */
-public final class logevent_fcs_LinearEncoderSettingsApplied_db9b6b58
+public final class logevent_fcs_LinearEncoderSettingsApplied
 {
    /**
     * Strings start empty, not null, so a default-constructed sample has no null fields.
@@ -21,7 +21,7 @@ public final class logevent_fcs_LinearEncoderSettingsApplied_db9b6b58
    
    
    
-   public logevent_fcs_LinearEncoderSettingsApplied_db9b6b58 ()
+   public logevent_fcs_LinearEncoderSettingsApplied ()
    {
       
    } 
@@ -29,7 +29,7 @@ public final class logevent_fcs_LinearEncoderSettingsApplied_db9b6b58
    /**
     * Assigns every field as given. Null strings passed in stay null.
     */
-   public logevent_fcs_LinearEncoderSettingsApplied_db9b6b58 (
+   public logevent_fcs_LinearEncoderSettingsApplied (
 		 String _private_revCode, 
 		 double _private_sndStamp, 
 		 double _private_rcvStamp, 

@@ -1,0 +1,7 @@
+/* Stand-in for the DDS middleware's API (in-memory, not the real middleware). */
+package DDS;
+
+public interface NOT_READ_SAMPLE_STATE
+{
+   public static final int value = 2;
+}

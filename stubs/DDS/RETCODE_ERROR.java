@@ -1,0 +1,7 @@
+/* Stand-in for the DDS middleware's API (in-memory, not the real middleware). */
+package DDS;
+
+public interface RETCODE_ERROR
+{
+   public static final int value = 1;
+}
