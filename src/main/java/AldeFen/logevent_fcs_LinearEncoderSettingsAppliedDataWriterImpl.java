@@ -6,7 +6,8 @@ import org.opensplice.dds.dcps.DataWriterImpl;
 
 /**
  * Typed writer: each call is handed on to the generic writer. The plain forms pass no timestamp,
- * so the writer's own clock is used.
+ * so the writer's own clock is used; registering and unregistering deliver nothing, so their
+ * timestamps are not kept.
  */
 public class logevent_fcs_LinearEncoderSettingsAppliedDataWriterImpl extends DataWriterImpl implements logevent_fcs_LinearEncoderSettingsAppliedDataWriterOperations
 {
