@@ -112,8 +112,7 @@ public class DataWriterImpl implements DataWriter
       {
          stamp = new Time_t(source_timestamp.sec, source_timestamp.nanosec);
       }
-      instance.writers.add(this);
-      last_sample = type_support.copy(instance_data);
+      register_instance(instance_data);
       instance.state = instance_state;
       for (DataReaderImpl reader : instance.readers)
       {
