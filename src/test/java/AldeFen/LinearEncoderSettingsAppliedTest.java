@@ -176,6 +176,7 @@ public class LinearEncoderSettingsAppliedTest
       assertEquals(RETCODE_OK.value, writer.write(sample(3), HANDLE_NIL.value));
       assertEquals(RETCODE_OK.value, take(LENGTH_UNLIMITED.value));
       assertEquals(ALIVE_INSTANCE_STATE.value, infos.value[0].instance_state);
+      assertEquals(NEW_VIEW_STATE.value, infos.value[0].view_state);
 
       assertEquals(RETCODE_OK.value, writer.writedispose_w_timestamp(sample(4), HANDLE_NIL.value, new Time_t(9, 0)));
       assertEquals(RETCODE_OK.value, take(LENGTH_UNLIMITED.value));
@@ -196,11 +197,14 @@ public class LinearEncoderSettingsAppliedTest
       assertEquals(2, samples.value.length);
       assertEquals(READ_SAMPLE_STATE.value, infos.value[1].sample_state);
       assertEquals(NOT_NEW_VIEW_STATE.value, infos.value[1].view_state);
+      samples.value[0].private_seqNum = 99;
+      infos.value[0].source_timestamp.sec = -1;
       assertEquals(RETCODE_NO_DATA.value, reader.read(samples, infos, LENGTH_UNLIMITED.value, NOT_READ_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
 
       assertEquals(RETCODE_OK.value, take(1));
       assertEquals(1, samples.value.length);
       assertEquals(1, samples.value[0].private_seqNum);
+      assertNotEquals(-1, infos.value[0].source_timestamp.sec);
       assertEquals(RETCODE_OK.value, take(LENGTH_UNLIMITED.value));
       assertEquals(2, samples.value[0].private_seqNum);
       assertEquals(RETCODE_NO_DATA.value, take(LENGTH_UNLIMITED.value));

@@ -113,6 +113,10 @@ public class DataWriterImpl implements DataWriter
          stamp = new Time_t(source_timestamp.sec, source_timestamp.nanosec);
       }
       register_instance(instance_data);
+      if (instance.state != ALIVE_INSTANCE_STATE.value && instance_state == ALIVE_INSTANCE_STATE.value)
+      {
+         instance.generation++;
+      }
       instance.state = instance_state;
       for (DataReaderImpl reader : instance.readers)
       {

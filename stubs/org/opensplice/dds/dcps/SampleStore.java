@@ -25,6 +25,7 @@ public abstract class SampleStore
    final TypeSupportImpl type_support;
    private final List<Sample> samples = new ArrayList<Sample>();
    private boolean instance_returned;
+   private int seen_generation;
    
    SampleStore (TypeSupportImpl type_support)
    {
@@ -32,16 +33,25 @@ public abstract class SampleStore
    }
    
    
+   /**
+    * A sample of an instance that has become alive again makes the instance's view state NEW once
+    * more.
+    */
    void receive (Object data, Time_t source_timestamp, boolean valid_data, Instance instance)
    {
+      if (instance.generation != seen_generation)
+      {
+         instance_returned = false;
+         seen_generation = instance.generation;
+      }
       samples.add(new Sample(type_support.copy(data), source_timestamp, valid_data, instance));
    }
    
    
    /**
-    * Adds to received_data, in arrival order, at most max_samples of the samples whose three
-    * states match the masks, and sets info_seq.value to their infos. take removes them, else they
-    * are marked READ.
+    * Adds to received_data, in arrival order, copies of at most max_samples of the samples whose
+    * three states match the masks, and sets info_seq.value to their infos. take removes them, else
+    * they are marked READ.
     */
    public int read_or_take (List<Object> received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states, boolean take)
    {
@@ -59,11 +69,11 @@ public abstract class SampleStore
          info.sample_state = sample_state;
          info.view_state = view_state;
          info.instance_state = sample.instance.state;
-         info.source_timestamp = sample.source_timestamp;
+         info.source_timestamp = new Time_t(sample.source_timestamp.sec, sample.source_timestamp.nanosec);
          info.instance_handle = sample.instance.handle;
          info.valid_data = sample.valid_data;
          infos.add(info);
-         received_data.add(sample.data);
+         received_data.add(type_support.copy(sample.data));
          if (take)
          {
             it.remove();
