@@ -49,9 +49,9 @@ public abstract class SampleStore
    
    
    /**
-    * Adds to received_data, in arrival order, copies of at most max_samples of the samples whose
-    * three states match the masks, and sets info_seq.value to their infos. take removes them, else
-    * they are marked READ.
+    * Adds to received_data, in arrival order, at most max_samples of the samples whose three
+    * states match the masks, and sets info_seq.value to their infos. take hands the samples
+    * themselves out and removes them; read hands out copies and marks the samples READ.
     */
    public int read_or_take (List<Object> received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states, boolean take)
    {
@@ -73,7 +73,7 @@ public abstract class SampleStore
          info.instance_handle = sample.instance.handle;
          info.valid_data = sample.valid_data;
          infos.add(info);
-         received_data.add(type_support.copy(sample.data));
+         received_data.add(take ? sample.data : type_support.copy(sample.data));
          if (take)
          {
             it.remove();
